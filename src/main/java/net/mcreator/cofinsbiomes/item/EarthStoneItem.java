@@ -1,0 +1,10 @@
+package net.mcreator.cofinsbiomes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EarthStoneItem extends Item {
+	public EarthStoneItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

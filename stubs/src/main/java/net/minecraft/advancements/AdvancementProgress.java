@@ -1,0 +1,25 @@
+package net.minecraft.advancements;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in of the game's advancement progress. */
+public class AdvancementProgress {
+	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
+
+	public AdvancementProgress(Advancement advancement) {
+		advancement.criteria.forEach(name -> criteria.put(name, false));
+	}
+
+	public boolean m_8193_() {
+		return !criteria.isEmpty() && !criteria.containsValue(false);
+	}
+
+	public Iterable<String> m_8219_() {
+		return criteria.keySet().stream().filter(name -> !criteria.get(name)).toList();
+	}
+
+	public boolean m_8196_(String criterion) {
+		return criteria.replace(criterion, false, true);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in of the game's random source. */
+public interface RandomSource {
+}

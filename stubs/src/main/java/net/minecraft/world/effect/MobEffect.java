@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+
+/** Stand-in of the game's mob effect. */
+public class MobEffect {
+}

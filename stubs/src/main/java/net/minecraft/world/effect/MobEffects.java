@@ -1,0 +1,6 @@
+package net.minecraft.world.effect;
+
+/** Stand-in of the game's effects, with the one the mod gives. */
+public class MobEffects {
+	public static final MobEffect f_19609_ = new MobEffect();
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+/** Stand-in of the game's creative tabs that the mod uses. */
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40759_ = f_40753_;
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.biome;
+
+/** Stand-in of the game's biome source. */
+public abstract class BiomeSource {
+}

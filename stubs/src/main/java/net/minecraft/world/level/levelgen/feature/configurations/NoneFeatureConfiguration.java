@@ -1,0 +1,10 @@
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+/** Stand-in of the game's empty feature configuration. */
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+}

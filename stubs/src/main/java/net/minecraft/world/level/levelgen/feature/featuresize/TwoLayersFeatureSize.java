@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+/** Stand-in of the game's two-layer tree size. */
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+/** Stand-in of the game's foliage placer. */
+public abstract class FoliagePlacer {
+}

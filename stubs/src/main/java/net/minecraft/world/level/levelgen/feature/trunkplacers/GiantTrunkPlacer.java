@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+/** Stand-in of the game's trunk placer of that name. */
+public class GiantTrunkPlacer extends TrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+
+/** Stand-in of the game's placement modifier of that name. */
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

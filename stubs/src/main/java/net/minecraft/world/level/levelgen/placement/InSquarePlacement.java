@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+
+/** Stand-in of the game's placement modifier of that name. */
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

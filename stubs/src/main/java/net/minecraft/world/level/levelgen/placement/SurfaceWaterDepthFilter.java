@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+
+/** Stand-in of the game's placement modifier of that name. */
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}
