@@ -39,10 +39,7 @@ public class CofinsBiomesModBiomes {
 	public static final RegistryObject<Biome> LAVA_FLATS = REGISTRY.register("lava_flats", LavaFlatsBiome::createBiome);
 	public static final RegistryObject<Biome> MYSTICAL_FOREST = REGISTRY.register("mystical_forest", MysticalForestBiome::createBiome);
 
-	/**
-	 * Adds each biome at its climate point to the overworld's multi-noise source, after the
-	 * entries already there.
-	 */
+	/** Adds each biome at its climate point to the overworld, after the entries already there. */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();

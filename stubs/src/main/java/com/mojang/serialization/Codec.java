@@ -1,5 +1,5 @@
 package com.mojang.serialization;
 
-/** Stand-in of DataFixerUpper's codec. */
+/** Stand-in of DataFixerUpper's class. */
 public interface Codec<A> {
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of the game's advancement: its criteria. */
+/** Stand-in of the game's class. */
 public class Advancement {
 	final List<String> criteria;
 

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in of the game's block position. */
+/** Stand-in of the game's class. */
 public class BlockPos {
 	private final int x, y, z;
 

@@ -3,7 +3,7 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of the game's holder: a value and, if registered, its key. */
+/** Stand-in of the game's class. */
 public interface Holder<T> {
 	T m_203334_();
 

@@ -30,7 +30,7 @@ public class Registry<T> {
 	}
 
 	public T getValue(ResourceLocation id) {
-		return m_7745_(id);
+		return getHolder(id).map(Holder::m_203334_).orElse(null);
 	}
 
 	public boolean containsKey(ResourceLocation id) {
@@ -43,10 +43,6 @@ public class Registry<T> {
 
 	public Optional<Holder<T>> getHolder(ResourceLocation id) {
 		return Optional.ofNullable(holders.get(id));
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return getHolder(id).map(Holder::m_203334_).orElse(null);
 	}
 
 	public T m_123013_(ResourceKey<T> key) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 
-/** Stand-in of the game's registry access. */
+/** Stand-in of the game's class. */
 public class RegistryAccess {
 	private final List<Registry<?>> registries;
 
@@ -12,7 +12,6 @@ public class RegistryAccess {
 		this.registries = registries;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.stream().filter(registry -> registry.getRegistryName().equals(key.location)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("Missing registry: " + key.location));

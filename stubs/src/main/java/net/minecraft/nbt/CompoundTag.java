@@ -1,5 +1,5 @@
 package net.minecraft.nbt;
 
-/** Stand-in of the game's NBT compound. */
+/** Stand-in of the game's class. */
 public class CompoundTag {
 }

@@ -2,7 +2,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** Stand-in of the game's registry key: an id within a registry. */
+/** Stand-in of the game's class. */
 public class ResourceKey<T> {
 	public final ResourceLocation location;
 

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-/** Stand-in of the game's namespaced id. */
+/** Stand-in of the game's class. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

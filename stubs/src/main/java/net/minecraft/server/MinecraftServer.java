@@ -16,10 +16,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Stand-in of the game's server: its registries (the biomes and an overworld stem whose
- * multi-noise source holds plains at one point), its advancements and its overworld.
- */
+/** Stand-in of the game's server: biomes, an overworld of plains, advancements. */
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final RegistryAccess registryAccess;

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
-/** Stand-in of a player's advancements: the progress of each. */
+/** Stand-in of the game's class. */
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in of the game's hands. */
+/** Stand-in of the game's class. */
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in of the game's result of a use. */
+/** Stand-in of the game's class. */
 public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return new InteractionResultHolder<>();

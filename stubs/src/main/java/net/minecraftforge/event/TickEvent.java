@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of Forge's tick events. */
+/** Stand-in of Forge's class. */
 public class TickEvent extends Event {
 	public final Phase phase;
 

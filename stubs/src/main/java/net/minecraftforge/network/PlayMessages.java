@@ -1,6 +1,6 @@
 package net.minecraftforge.network;
 
-/** Stand-in of Forge's play messages. */
+/** Stand-in of Forge's class. */
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

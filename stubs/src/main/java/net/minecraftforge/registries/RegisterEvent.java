@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of Forge's register event. */
+/** Stand-in of Forge's class. */
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 

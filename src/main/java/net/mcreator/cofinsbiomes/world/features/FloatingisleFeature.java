@@ -18,10 +18,7 @@ public class FloatingisleFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	/**
-	 * An island eight blocks above the origin: a grass disc of radius 3 over dirt discs that narrow
-	 * by one each layer down.
-	 */
+	/** Eight blocks above the origin, grass over dirt that narrows downwards. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		BlockPos top = context.m_159777_().m_6630_(8);

@@ -24,10 +24,7 @@ public class LargeClusterFeature extends Feature<NoneFeatureConfiguration> {
 		this.radius = radius;
 	}
 
-	/**
-	 * A ball of amethyst of this cluster's radius around the origin, with an amethyst cluster on
-	 * its top.
-	 */
+	/** A ball of amethyst around the origin with a cluster on top. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		for (int x = -radius; x <= radius; x++)

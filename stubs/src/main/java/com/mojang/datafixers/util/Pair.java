@@ -1,6 +1,6 @@
 package com.mojang.datafixers.util;
 
-/** Stand-in of DataFixerUpper's pair. */
+/** Stand-in of DataFixerUpper's class. */
 public class Pair<F, S> {
 	private final F first;
 	private final S second;

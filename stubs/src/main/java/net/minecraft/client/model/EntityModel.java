@@ -2,6 +2,6 @@ package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in of the game's entity model. */
+/** Stand-in of the game's class. */
 public abstract class EntityModel<T extends Entity> {
 }

@@ -1,5 +1,5 @@
 package net.minecraft.core.particles;
 
-/** Stand-in of the game's particle options. */
+/** Stand-in of the game's class. */
 public interface ParticleOptions {
 }

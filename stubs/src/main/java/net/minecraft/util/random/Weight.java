@@ -1,6 +1,6 @@
 package net.minecraft.util.random;
 
-/** Stand-in of the game's spawn weight. */
+/** Stand-in of the game's class. */
 public class Weight {
 	private final int value;
 

@@ -2,7 +2,7 @@ package net.minecraft.util.random;
 
 import java.util.List;
 
-/** Stand-in of the game's weighted list. */
+/** Stand-in of the game's class. */
 public class WeightedRandomList<E> {
 	private final List<E> items;
 

@@ -1,5 +1,5 @@
 package net.minecraft.util.valueproviders;
 
-/** Stand-in of the game's int provider. */
+/** Stand-in of the game's class. */
 public abstract class IntProvider {
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.effect;
 
-/** Stand-in of the game's mob effect. */
+/** Stand-in of the game's class. */
 public class MobEffect {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.effect;
 
-/** Stand-in of the game's effect instance. */
+/** Stand-in of the game's class. */
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;

@@ -1,6 +1,6 @@
 package net.minecraft.world.effect;
 
-/** Stand-in of the game's effects, with the one the mod gives. */
+/** Stand-in of the game's class. */
 public class MobEffects {
 	public static final MobEffect f_19609_ = new MobEffect();
 }

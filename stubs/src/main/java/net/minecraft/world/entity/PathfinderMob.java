@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in of the game's pathfinding mob. */
+/** Stand-in of the game's class. */
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
 		super(type, level);

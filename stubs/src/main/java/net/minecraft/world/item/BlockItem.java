@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in of the game's block item. */
+/** Stand-in of the game's class. */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in of the game's item stack. */
+/** Stand-in of the game's class. */
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

@@ -18,7 +18,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Holder<Biome> defaultBiome;
-	protected final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide, Holder<Biome> defaultBiome) {
 		this.f_46443_ = isClientSide;
@@ -44,9 +44,5 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
-	}
-
-	public List<Entity> getEntities() {
-		return List.copyOf(entities);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in of the game's level interface. */
+/** Stand-in of the game's class. */
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 

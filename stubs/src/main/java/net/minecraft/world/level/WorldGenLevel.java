@@ -1,5 +1,5 @@
 package net.minecraft.world.level;
 
-/** Stand-in of the level that world generation places features in. */
+/** Stand-in of the game's class. */
 public interface WorldGenLevel extends LevelAccessor {
 }

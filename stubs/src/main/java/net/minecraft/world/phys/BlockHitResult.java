@@ -2,7 +2,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-/** Stand-in of the game's block hit: the block that was hit. */
+/** Stand-in of the game's class. */
 public class BlockHitResult {
 	private final BlockPos blockPos;
 

@@ -1,6 +1,6 @@
 package net.minecraftforge.api.distmarker;
 
-/** Stand-in of Forge's physical side. */
+/** Stand-in of Forge's class. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

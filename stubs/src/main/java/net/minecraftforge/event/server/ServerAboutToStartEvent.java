@@ -3,7 +3,7 @@ package net.minecraftforge.event.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of Forge's event fired before a server starts. */
+/** Stand-in of Forge's class. */
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 

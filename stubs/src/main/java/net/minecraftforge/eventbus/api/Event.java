@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in of Forge's event base class. */
+/** Stand-in of Forge's class. */
 public class Event {
 }

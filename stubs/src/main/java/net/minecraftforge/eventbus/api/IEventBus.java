@@ -1,6 +1,5 @@
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -30,9 +29,7 @@ public interface IEventBus {
 						if (type.isInstance(event))
 							try {
 								method.invoke(isClass ? null : target, event);
-							} catch (InvocationTargetException e) {
-								throw new RuntimeException(e.getCause());
-							} catch (IllegalAccessException e) {
+							} catch (ReflectiveOperationException e) {
 								throw new IllegalStateException(e);
 							}
 					});

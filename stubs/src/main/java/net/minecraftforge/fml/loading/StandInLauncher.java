@@ -3,6 +3,7 @@ package net.minecraftforge.fml.loading;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -24,10 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Stand-in of Forge's mod loading, doing Forge's part and no more: it reads the mod id from
- * META-INF/mods.toml, finds the @Mod class and the @Mod.EventBusSubscriber classes beside it,
- * constructs the mod, registers the subscribers (as a client), fires the register events, common
- * setup, attribute creation, renderer registration, and server-about-to-start for a new server.
+ * Stand-in of Forge's mod loading: it reads the mod id from META-INF/mods.toml, constructs the @Mod
+ * class, registers the subscribers beside it, and fires the events of a client and a new server.
  */
 public class StandInLauncher {
 	private static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
@@ -51,13 +50,9 @@ public class StandInLauncher {
 		Matcher match = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 		modId = match.find() ? match.group(1) : null;
 		Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = Files.walk(root).map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).<Class<?>>map(name -> {
-			try {
-				return Class.forName(name.replace('/', '.').replace(".class", ""), false, StandInLauncher.class.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
-		}).toList();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, StandInLauncher.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId))

@@ -1,5 +1,5 @@
 package net.minecraft.client.model.geom;
 
-/** Stand-in of the game's model part; the stand-in bakes empty ones. */
+/** Stand-in of the game's class. */
 public class ModelPart {
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
-/** Stand-in of the game's placement helpers. */
+/** Stand-in of the game's class. */
 public class PlacementUtils {
 	// the game's heightmap placements, and the filter of a block that survives
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
@@ -16,7 +16,6 @@ public class PlacementUtils {
 	}, f_195355_ = new PlacementModifier() {
 	};
 
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		return new Holder.Direct<>(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers)));
 	}

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/** Stand-in of the game's projectile: it has an owner. */
+/** Stand-in of the game's class. */
 public abstract class Projectile extends Entity {
 	private Entity owner;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.biome;
 
-/** Stand-in of the game's biome: what its builder was given. */
+/** Stand-in of the game's class. */
 public class Biome {
 	private Precipitation precipitation;
 	private float temperature, downfall;

@@ -9,7 +9,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** Stand-in of the game's biome generation settings: the features added. */
+/** Stand-in of the game's class. */
 public class BiomeGenerationSettings {
 	private final List<Pair<GenerationStep.Decoration, Holder<PlacedFeature>>> features;
 

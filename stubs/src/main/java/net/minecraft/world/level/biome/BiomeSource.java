@@ -1,5 +1,5 @@
 package net.minecraft.world.level.biome;
 
-/** Stand-in of the game's biome source. */
+/** Stand-in of the game's class. */
 public abstract class BiomeSource {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.biome;
 
-/** Stand-in of the game's biome colours: what its builder was given. */
+/** Stand-in of the game's class. */
 public class BiomeSpecialEffects {
 	private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 

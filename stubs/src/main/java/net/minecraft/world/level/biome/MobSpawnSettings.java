@@ -10,7 +10,7 @@ import net.minecraft.util.random.WeightedRandomList;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-/** Stand-in of the game's spawn settings. */
+/** Stand-in of the game's class. */
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
 

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in of the game's block: one default state. */
+/** Stand-in of the game's class. */
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
 

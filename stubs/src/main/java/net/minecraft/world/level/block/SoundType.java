@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in of the game's block sounds, with the one the mod uses. */
+/** Stand-in of the game's class. */
 public class SoundType {
 	public static final SoundType f_56739_ = new SoundType();
 }

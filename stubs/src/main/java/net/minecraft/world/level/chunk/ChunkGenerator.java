@@ -2,7 +2,7 @@ package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
-/** Stand-in of the game's chunk generator: it holds the biome source. */
+/** Stand-in of the game's class. */
 public class ChunkGenerator {
 	protected final BiomeSource f_62137_;
 

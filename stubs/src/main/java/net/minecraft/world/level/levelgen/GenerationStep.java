@@ -1,6 +1,6 @@
 package net.minecraft.world.level.levelgen;
 
-/** Stand-in of the game's generation steps. */
+/** Stand-in of the game's class. */
 public class GenerationStep {
 	public enum Decoration {
 		VEGETAL_DECORATION

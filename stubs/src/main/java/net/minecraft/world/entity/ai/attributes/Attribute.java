@@ -1,5 +1,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in of the game's attribute. */
+/** Stand-in of the game's class. */
 public class Attribute {
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in of the game's attribute supplier. */
+/** Stand-in of the game's class. */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

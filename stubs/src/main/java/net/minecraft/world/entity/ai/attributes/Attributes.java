@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in of the game's attributes that the mobs set. */
+/** Stand-in of the game's class. */
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute();
 }

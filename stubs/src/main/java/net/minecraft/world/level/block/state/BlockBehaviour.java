@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
-/** Stand-in of the game's block behaviour. */
+/** Stand-in of the game's class. */
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in of the game's block state: its block. */
+/** Stand-in of the game's class. */
 public class BlockState {
 	private final Block block;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
-/** Stand-in of the game's placement modifier of that name. */
+/** Stand-in of the game's class. */
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();

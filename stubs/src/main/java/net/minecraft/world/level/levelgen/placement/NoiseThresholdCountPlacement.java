@@ -1,6 +1,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
-/** Stand-in of the game's placement modifier of that name. */
+/** Stand-in of the game's class. */
 public class NoiseThresholdCountPlacement extends PlacementModifier {
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
 		return new NoiseThresholdCountPlacement();

@@ -1,5 +1,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
-/** Stand-in of the game's placement modifier. */
+/** Stand-in of the game's class. */
 public abstract class PlacementModifier {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
-/** Stand-in of the game's placement modifier of that name. */
+/** Stand-in of the game's class. */
 public class RarityFilter extends PlacementModifier {
 	public static RarityFilter m_191900_(int chance) {
 		return new RarityFilter();

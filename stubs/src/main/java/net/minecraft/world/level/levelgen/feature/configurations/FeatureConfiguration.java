@@ -1,5 +1,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-/** Stand-in of the game's feature configuration. */
+/** Stand-in of the game's class. */
 public interface FeatureConfiguration {
 }

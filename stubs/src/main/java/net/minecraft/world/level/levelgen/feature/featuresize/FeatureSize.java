@@ -1,5 +1,5 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-/** Stand-in of the game's tree size. */
+/** Stand-in of the game's class. */
 public abstract class FeatureSize {
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
-/** Stand-in of the game's foliage placer of that name. */
+/** Stand-in of the game's class. */
 public class BlobFoliagePlacer extends FoliagePlacer {
 	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
 	}

@@ -1,5 +1,5 @@
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-/** Stand-in of the game's foliage placer. */
+/** Stand-in of the game's class. */
 public abstract class FoliagePlacer {
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-/** Stand-in of the game's trunk placer; the stand-in grows no trees. */
+/** Stand-in of the game's class. */
 public abstract class TrunkPlacer {
 }
