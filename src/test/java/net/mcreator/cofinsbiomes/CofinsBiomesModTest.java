@@ -58,6 +58,7 @@ class CofinsBiomesModTest {
 	}
 
 	void use(RegistryObject<Item> item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 	}
 
