@@ -2,19 +2,11 @@ package net.mcreator.cofinsbiomes.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class WaterstaffProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Unnamespaced ids resolve to minecraft:, so placement is skipped in those four biomes.
 		// Everywhere else the block at y + 1 is replaced without a check, using flag 3.
 		if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("nether_wastes")) && !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("basalt_deltas"))

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class WindStaffProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Particles are sent only from a ServerLevel, whether or not the block changes.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 3, 3, 3, 1);
