@@ -12,7 +12,7 @@ public class WindStaffProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 3, 3, 3, 1);
 		// Only an exact Blocks.f_50083_ at the hit position is replaced.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50083_)
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50083_)
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }
